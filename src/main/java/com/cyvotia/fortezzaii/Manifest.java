@@ -1,0 +1,11 @@
+package com.cyvotia.fortezzaii;
+
+/**
+ * Holds the same string as ti.modules.titanium.ui.Manifest. Keep both in step.
+ */
+public final class Manifest
+{
+   public static final class permission {
+      public static final String MAPS_RECEIVE = "com.cyvotia.fortezzaii.permission.MAPS_RECEIVE";
+   }
+}
