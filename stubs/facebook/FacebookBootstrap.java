@@ -1,6 +1,6 @@
 // Stand-in for the facebook module's bootstrap.
 package facebook;
 
-public final class FacebookBootstrap
+public class FacebookBootstrap
 {
 }

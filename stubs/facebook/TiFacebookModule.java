@@ -3,7 +3,7 @@ package facebook;
 
 import org.appcelerator.titanium.TiApplication;
 
-public final class TiFacebookModule
+public class TiFacebookModule
 {
 	public static void onAppCreate(TiApplication app) {
 	}

@@ -1,6 +1,6 @@
 // Stand-in for the ti.map module's bootstrap.
 package ti.map;
 
-public final class MapBootstrap
+public class MapBootstrap
 {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Titanium's module base.
+// Stand-in for Titanium's module.
 package org.appcelerator.kroll;
 
 import java.util.ArrayList;

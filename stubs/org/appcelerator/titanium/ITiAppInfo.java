@@ -1,4 +1,4 @@
-// Stand-in for Titanium's app metadata interface.
+// Stand-in for Titanium's app info.
 package org.appcelerator.titanium;
 
 public interface ITiAppInfo

@@ -1,4 +1,4 @@
-// Stand-in for Titanium's application base.
+// Stand-in for Titanium's application.
 package org.appcelerator.titanium;
 
 import android.app.Application;

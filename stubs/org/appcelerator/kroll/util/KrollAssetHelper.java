@@ -1,7 +1,7 @@
 // Stand-in for Titanium's asset helper.
 package org.appcelerator.kroll.util;
 
-public final class KrollAssetHelper
+public class KrollAssetHelper
 {
 	public interface AssetCrypt
 	{

@@ -6,7 +6,7 @@ import java.util.Map;
 
 import org.appcelerator.kroll.KrollRuntime;
 
-public final class V8Runtime extends KrollRuntime
+public class V8Runtime extends KrollRuntime
 {
 	private final Map<String, Class<?>> externalModules = new HashMap<>();
 	public void addExternalModule(String libName, Class<?> moduleClass) {
