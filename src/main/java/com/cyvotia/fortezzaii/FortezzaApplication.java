@@ -28,9 +28,9 @@ public final class FortezzaApplication extends TiApplication {
 		V8Runtime runtime = new V8Runtime();
 		// External modules must be registered before KrollRuntime.init. Each name is the id that
 		// require uses and matches the ids given to KrollModuleInfo below.
-		runtime.addExternalModule("facebook", facebook.FacebookBootstrap.class);
-		runtime.addExternalModule("ti.map", ti.map.MapBootstrap.class);
-		runtime.addExternalModule("ti.admob", ti.admob.AdmobBootstrap.class);
+		runtime.addExternalModule("facebook", FacebookBootstrap.class);
+		runtime.addExternalModule("ti.map", MapBootstrap.class);
+		runtime.addExternalModule("ti.admob", AdmobBootstrap.class);
 		KrollRuntime.init(this, runtime);
 
 		// Runs only after the runtime exists.
